@@ -1,0 +1,5 @@
+package app.orientation;
+
+public final class PlayerView {
+    public android.view.View contentView;
+}

@@ -1,0 +1,5 @@
+package playback;
+
+public final class PlayerViewHolder {
+    public Object playerView;
+}
