@@ -32,7 +32,7 @@ public final class RotationListener extends OrientationEventListener {
             // delay queue nothing more.
             playerController.lastRotation = rotation;
             ((PlayerView) playerViewHolder.playerView).contentView.postDelayed(
-                    new androidx.media3.exoplayer.mediacodec.oOoO0o0oOo0oO0Oo(
+                    new RequestLayoutRunnable(
                             25, playerViewHolder
                     ),
                     250L

@@ -1,10 +1,10 @@
-package androidx.media3.exoplayer.mediacodec;
+package app.orientation;
 
-public final class oOoO0o0oOo0oO0Oo implements Runnable {
+public final class RequestLayoutRunnable implements Runnable {
     private final int id;
     private final Object target;
 
-    public oOoO0o0oOo0oO0Oo(int id, Object target) {
+    public RequestLayoutRunnable(int id, Object target) {
         this.id = id;
         this.target = target;
     }
@@ -13,7 +13,7 @@ public final class oOoO0o0oOo0oO0Oo implements Runnable {
     public final void run() {
         if (id == 25) {
             playback.PlayerViewHolder playerViewHolder = (playback.PlayerViewHolder) target;
-            ((app.orientation.PlayerView) playerViewHolder.playerView).contentView.requestLayout();
+            ((PlayerView) playerViewHolder.playerView).contentView.requestLayout();
         }
     }
 }
