@@ -2,17 +2,16 @@ package app.orientation;
 
 public final class RequestLayoutRunnable implements Runnable {
     private final int id;
-    private final Object target;
+    private final playback.PlayerViewHolder playerViewHolder;
 
-    public RequestLayoutRunnable(int id, Object target) {
+    public RequestLayoutRunnable(int id, playback.PlayerViewHolder playerViewHolder) {
         this.id = id;
-        this.target = target;
+        this.playerViewHolder = playerViewHolder;
     }
 
     @Override
     public final void run() {
         if (id == 25) {
-            playback.PlayerViewHolder playerViewHolder = (playback.PlayerViewHolder) target;
             ((PlayerView) playerViewHolder.playerView).contentView.requestLayout();
         }
     }
