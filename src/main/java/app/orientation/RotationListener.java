@@ -10,7 +10,7 @@ public final class RotationListener extends OrientationEventListener {
     public RotationListener(player.PlayerController rotationHost, Context context) {
         // The second argument is the SensorManager sampling-rate constant; 3 is
         // SENSOR_DELAY_NORMAL.
-        super(context, 3);
+        super(context, android.hardware.SensorManager.SENSOR_DELAY_NORMAL);
         this.rotationHost = rotationHost;
     }
 
